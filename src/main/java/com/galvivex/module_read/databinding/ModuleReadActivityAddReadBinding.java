@@ -1,0 +1,78 @@
+package com.galvivex.module_read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvivex.module_read.R;
+import com.lansadex.lib_base.widget.TitleBar;
+
+/**
+ * Binding for module_read_activity_add_read. All five child views are required.
+ */
+public final class ModuleReadActivityAddReadBinding implements ViewBinding {
+    public final FrameLayout ad;
+    public final EditText etDesc;
+    public final EditText etTitle;
+    public final ImageView ivTakePhoto;
+    private final LinearLayout rootView;
+    public final TitleBar tb;
+
+    private ModuleReadActivityAddReadBinding(LinearLayout rootView, FrameLayout ad, EditText etDesc, EditText etTitle, ImageView ivTakePhoto, TitleBar tb) {
+        this.rootView = rootView;
+        this.ad = ad;
+        this.etDesc = etDesc;
+        this.etTitle = etTitle;
+        this.ivTakePhoto = ivTakePhoto;
+        this.tb = tb;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ModuleReadActivityAddReadBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ModuleReadActivityAddReadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.module_read_activity_add_read, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ModuleReadActivityAddReadBinding bind(View view) {
+        int id = R.id.ad;
+        FrameLayout ad = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (ad != null) {
+            id = R.id.et_desc;
+            EditText etDesc = (EditText) ViewBindings.findChildViewById(view, id);
+            if (etDesc != null) {
+                id = R.id.et_title;
+                EditText etTitle = (EditText) ViewBindings.findChildViewById(view, id);
+                if (etTitle != null) {
+                    id = R.id.iv_take_photo;
+                    ImageView ivTakePhoto = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivTakePhoto != null) {
+                        id = R.id.tb;
+                        TitleBar tb = (TitleBar) ViewBindings.findChildViewById(view, id);
+                        if (tb != null) {
+                            return new ModuleReadActivityAddReadBinding((LinearLayout) view, ad, etDesc, etTitle, ivTakePhoto, tb);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,8 @@
+package com.lansadex.lib_base.recycler
+
+import android.app.Activity
+import android.content.Intent
+
+fun Activity.goActivity(clazz: Class<out Activity>) {
+    startActivity(Intent(this, clazz))
+}
