@@ -14,6 +14,10 @@ import com.sc.lib_ad.AdUtils
 class BookDetailActivity :
     BaseActivity<BaseViewModel, ModuleReadActivityBookDetailBinding>(ModuleReadActivityBookDetailBinding::inflate) {
 
+    /** The book that this screen was started for; its intent keeps it when the screen is recreated. */
+    @Suppress("DEPRECATION")
+    private val bookEntity by lazy { intent.getSerializableExtra(BOOK_ENTITY) as BookEntity }
+
     override fun initView() {
         setRootStatusBarPadding()
         Glide.with(this)
@@ -46,19 +50,11 @@ class BookDetailActivity :
     }
 
     companion object {
-        /**
-         * Shared by every instance; initView reads it, so it must be set before the activity
-         * initialises its views.
-         */
-        private lateinit var bookEntity: BookEntity
+        private const val BOOK_ENTITY = "bookEntity"
 
-        /**
-         * Each call replaces the shared book, so a detail screen shows whichever book was set last
-         * before its initView ran.
-         */
+        /** Asks for a detail screen of [bookEntity], which travels in the screen's own intent. */
         fun starBookDetailActivity(activity: Activity, bookEntity: BookEntity) {
-            activity.goActivity(BookDetailActivity::class.java)
-            this.bookEntity = bookEntity
+            activity.goActivity(BookDetailActivity::class.java) { putExtra(BOOK_ENTITY, bookEntity) }
         }
     }
 }
