@@ -47,27 +47,27 @@ public final class ModulePoetryActivityShiCiListBinding implements ViewBinding {
      * happens through addView, which needs a non-null viewGroup when attachToParent is true.
      */
     public static ModulePoetryActivityShiCiListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_poetry_activity_shi_ci_list, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_poetry_activity_shi_ci_list, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModulePoetryActivityShiCiListBinding bind(View view) {
         // id is reassigned before each lookup. After the first null it still holds that view's id,
         // so the exception names it.
         int id = R.id.ad_flow;
-        FrameLayout adFlow = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout adFlow = ViewBindings.findChildViewById(view, id);
         if (adFlow != null) {
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView rv = ViewBindings.findChildViewById(view, id);
             if (rv != null) {
                 id = R.id.titleBar;
-                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                 if (titleBar != null) {
                     id = R.id.tv_sub_title;
-                    TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView tvSubTitle = ViewBindings.findChildViewById(view, id);
                     if (tvSubTitle != null) {
                         // Throws ClassCastException if the layout root is not a ConstraintLayout.
                         return new ModulePoetryActivityShiCiListBinding((ConstraintLayout) view, adFlow, rv, titleBar, tvSubTitle);

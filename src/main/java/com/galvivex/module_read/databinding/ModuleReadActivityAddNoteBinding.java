@@ -47,31 +47,31 @@ public final class ModuleReadActivityAddNoteBinding implements ViewBinding {
     }
 
     public static ModuleReadActivityAddNoteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_read_activity_add_note, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_read_activity_add_note, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModuleReadActivityAddNoteBinding bind(View view) {
         int id = R.id.ad;
-        FrameLayout ad = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout ad = ViewBindings.findChildViewById(view, id);
         if (ad != null) {
             id = R.id.et_desc;
-            EditText etDesc = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText etDesc = ViewBindings.findChildViewById(view, id);
             if (etDesc != null) {
                 id = R.id.et_title;
-                EditText etTitle = (EditText) ViewBindings.findChildViewById(view, id);
+                EditText etTitle = ViewBindings.findChildViewById(view, id);
                 if (etTitle != null) {
                     id = R.id.iv_take_photo;
-                    ImageView ivTakePhoto = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView ivTakePhoto = ViewBindings.findChildViewById(view, id);
                     if (ivTakePhoto != null) {
                         id = R.id.tb;
-                        TitleBar tb = (TitleBar) ViewBindings.findChildViewById(view, id);
+                        TitleBar tb = ViewBindings.findChildViewById(view, id);
                         if (tb != null) {
                             id = R.id.tv_date;
-                            TextView tvDate = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView tvDate = ViewBindings.findChildViewById(view, id);
                             if (tvDate != null) {
                                 return new ModuleReadActivityAddNoteBinding((LinearLayout) view, ad, etDesc, etTitle, ivTakePhoto, tb, tvDate);
                             }

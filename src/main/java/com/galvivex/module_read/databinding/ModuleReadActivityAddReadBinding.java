@@ -44,28 +44,28 @@ public final class ModuleReadActivityAddReadBinding implements ViewBinding {
     }
 
     public static ModuleReadActivityAddReadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_read_activity_add_read, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_read_activity_add_read, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModuleReadActivityAddReadBinding bind(View view) {
         int id = R.id.ad;
-        FrameLayout ad = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout ad = ViewBindings.findChildViewById(view, id);
         if (ad != null) {
             id = R.id.et_desc;
-            EditText etDesc = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText etDesc = ViewBindings.findChildViewById(view, id);
             if (etDesc != null) {
                 id = R.id.et_title;
-                EditText etTitle = (EditText) ViewBindings.findChildViewById(view, id);
+                EditText etTitle = ViewBindings.findChildViewById(view, id);
                 if (etTitle != null) {
                     id = R.id.iv_take_photo;
-                    ImageView ivTakePhoto = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView ivTakePhoto = ViewBindings.findChildViewById(view, id);
                     if (ivTakePhoto != null) {
                         id = R.id.tb;
-                        TitleBar tb = (TitleBar) ViewBindings.findChildViewById(view, id);
+                        TitleBar tb = ViewBindings.findChildViewById(view, id);
                         if (tb != null) {
                             return new ModuleReadActivityAddReadBinding((LinearLayout) view, ad, etDesc, etTitle, ivTakePhoto, tb);
                         }

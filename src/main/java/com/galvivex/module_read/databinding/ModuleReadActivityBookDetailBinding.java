@@ -57,49 +57,49 @@ public final class ModuleReadActivityBookDetailBinding implements ViewBinding {
     }
 
     public static ModuleReadActivityBookDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_read_activity_book_detail, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_read_activity_book_detail, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModuleReadActivityBookDetailBinding bind(View view) {
         int id = R.id.ad;
-        FrameLayout ad = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout ad = ViewBindings.findChildViewById(view, id);
         if (ad != null) {
             id = R.id.iv_img;
-            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivImg = ViewBindings.findChildViewById(view, id);
             if (ivImg != null) {
                 id = R.id.tv_author;
-                TextView tvAuthor = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvAuthor = ViewBindings.findChildViewById(view, id);
                 if (tvAuthor != null) {
                     id = R.id.tv_count;
-                    TextView tvCount = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView tvCount = ViewBindings.findChildViewById(view, id);
                     if (tvCount != null) {
                         id = R.id.tv_date;
-                        TextView tvDate = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView tvDate = ViewBindings.findChildViewById(view, id);
                         if (tvDate != null) {
                             id = R.id.tv_desc;
-                            TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView tvDesc = ViewBindings.findChildViewById(view, id);
                             if (tvDesc != null) {
                                 id = R.id.tv_pages;
-                                TextView tvPages = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView tvPages = ViewBindings.findChildViewById(view, id);
                                 if (tvPages != null) {
                                     id = R.id.tv_price;
-                                    TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView tvPrice = ViewBindings.findChildViewById(view, id);
                                     if (tvPrice != null) {
                                         id = R.id.tv_pub;
-                                        TextView tvPub = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView tvPub = ViewBindings.findChildViewById(view, id);
                                         if (tvPub != null) {
                                             id = R.id.tv_tag;
-                                            TextView tvTag = (TextView) ViewBindings.findChildViewById(view, id);
+                                            TextView tvTag = ViewBindings.findChildViewById(view, id);
                                             if (tvTag != null) {
                                                 id = R.id.tv_title;
-                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView tvTitle = ViewBindings.findChildViewById(view, id);
                                                 if (tvTitle != null) {
                                                     id = R.id.tv_type;
-                                                    TextView tvType = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    TextView tvType = ViewBindings.findChildViewById(view, id);
                                                     if (tvType != null) {
                                                         return new ModuleReadActivityBookDetailBinding((LinearLayout) view, ad, ivImg, tvAuthor, tvCount, tvDate, tvDesc, tvPages, tvPrice, tvPub, tvTag, tvTitle, tvType);
                                                     }

@@ -46,27 +46,27 @@ public final class ModuleReadFragmentNoteBinding implements ViewBinding {
      * attachToParent is true.
      */
     public static ModuleReadFragmentNoteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_read_fragment_note, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_read_fragment_note, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModuleReadFragmentNoteBinding bind(View view) {
         // Lookups run in this fixed order, and id always holds the one being tried. A missing view
         // is reported by its own name, and the views after it are not searched.
         int id = R.id.iv_add;
-        ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivAdd = ViewBindings.findChildViewById(view, id);
         if (ivAdd != null) {
             id = R.id.iv_banner;
-            ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivBanner = ViewBindings.findChildViewById(view, id);
             if (ivBanner != null) {
                 id = R.id.rv_note;
-                RecyclerView rvNote = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                RecyclerView rvNote = ViewBindings.findChildViewById(view, id);
                 if (rvNote != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView tvTitle = ViewBindings.findChildViewById(view, id);
                     if (tvTitle != null) {
                         // The root view must itself be a ConstraintLayout, or this cast throws.
                         return new ModuleReadFragmentNoteBinding((ConstraintLayout) view, ivAdd, ivBanner, rvNote, tvTitle);

@@ -55,36 +55,36 @@ public final class ModuleReadFragmentRead2Binding implements ViewBinding {
      * fails at addView.
      */
     public static ModuleReadFragmentRead2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.module_read_fragment_read2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_read_fragment_read2, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ModuleReadFragmentRead2Binding bind(View view) {
         // Each nested check guards the next. If rv_qd is absent, id still equals R.id.rv_qd when
         // control falls through, and tv1 through tv_title are never looked up.
         int id = R.id.iv_banner;
-        ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivBanner = ViewBindings.findChildViewById(view, id);
         if (ivBanner != null) {
             id = R.id.rv_book;
-            RecyclerView rvBook = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView rvBook = ViewBindings.findChildViewById(view, id);
             if (rvBook != null) {
                 id = R.id.rv_qd;
-                RecyclerView rvQd = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                RecyclerView rvQd = ViewBindings.findChildViewById(view, id);
                 if (rvQd != null) {
                     id = R.id.tv1;
-                    TextView tv1 = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView tv1 = ViewBindings.findChildViewById(view, id);
                     if (tv1 != null) {
                         id = R.id.tv2;
-                        TextView tv2 = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView tv2 = ViewBindings.findChildViewById(view, id);
                         if (tv2 != null) {
                             id = R.id.tv_more;
-                            TextView tvMore = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView tvMore = ViewBindings.findChildViewById(view, id);
                             if (tvMore != null) {
                                 id = R.id.tv_title;
-                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView tvTitle = ViewBindings.findChildViewById(view, id);
                                 if (tvTitle != null) {
                                     // Casting the root to ConstraintLayout throws if the layout's
                                     // top element changes type.
